@@ -1,0 +1,23 @@
+package com.ai.aif.csf.db.cache;
+
+import java.util.Map;
+
+/**
+ * @Description: 接口缓存接口
+ * 
+ */
+public interface ICsfCache {
+	
+	/**
+	 * Data type the Redis decorator passes to the static cache client when loading.
+	 */
+	public static final String DATA_TYPE = "CSF"; 
+
+	/**
+	 * 加载缓存
+	 */
+	public Map load() throws Exception;
+	
+	
+	public Object refresh(final String key) throws Exception;
+}
