@@ -196,12 +196,12 @@ public class CsfCacheFactory {
 	 * @param clazz
 	 * @param key
 	 */
-	public Object get(Class clazz, String key) throws CsfException{
+	public <T> T get(Class clazz, String key) throws CsfException{
 		Map cache = CACHES.get(clazz.getName());
 		if(cache == null){
 			throw new CsfException(CsfError.CACHE_NOT_CONFIGED,new Object[]{clazz.getName()});
 		}
-		return cache.get(key);
+		return (T) cache.get(key);
 	}
 	
 	/**
