@@ -17,9 +17,11 @@ import com.ai.aif.csf.db.cache.impl.CsfSrvServiceExtendInfoCacheImpl;
 import com.ai.aif.csf.db.cache.impl.CsfSrvServiceInfoCacheImpl;
 import com.ai.aif.csf.db.cache.impl.CsfSrvServiceParamCacheImpl;
 import com.ai.aif.csf.db.cache.impl.CsfSrvServiceParamXmlCacheImpl;
+import com.ai.aif.csf.db.cache.listener.FullServiceInfoCacheListener;
 import com.ai.aif.csf.management.ivalues.IBOCsfSrvDegradeValue;
 import com.ai.aif.csf.management.ivalues.IBOCsfSrvServiceInfoValue;
 import com.ai.aif.csf.management.ivalues.IBOCsfSrvServiceParamXmlValue;
+import com.asiainfo.appframe.ext.exeframe.cache.load.client.StaticCacheClient;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -96,5 +98,12 @@ public class CsfCacheFactoryTest {
 		} catch (CsfException e) {
 			assertEquals(CsfError.CACHE_NOT_CONFIGED, e.getError());
 		}
+	}
+
+	@Test
+	public void dbModeRegistersNoVersionListener() throws Exception {
+		// nothing listens on port 1: a subscription would fail
+		System.setProperty(StaticCacheClient.REDIS_PORT, "1");
+		new FullServiceInfoCacheListener().addCacheListener();
 	}
 }
