@@ -176,8 +176,9 @@ public class CsfCacheFactory {
 	/**
 	 * 刷新指定id的缓存
 	 * @param cacheId
+	 * @throws CsfException 加载失败时抛出,原缓存保持不变
 	 */
-	public void refresh(String cacheId){
+	public void refresh(String cacheId) throws CsfException{
 		// An id not registered by init yields null here.
 		ICsfCache instance = INSTANCES.get(cacheId);
 		Args.notNull(instance, "cacheId=" + cacheId + "的实例");
@@ -187,7 +188,8 @@ public class CsfCacheFactory {
 				LOGGER.debug("缓存:" + cacheId+ "刷新成功");
 			}
 		}catch(Exception e ){
-			LOGGER.error("缓存:" + cacheId+ "刷新失败");
+			LOGGER.error("缓存:" + cacheId+ "刷新失败", e);
+			throw new CsfException(CsfError.CACHE_LOAD_ERROR, new Object[]{cacheId},e);
 		}
 	}
 	
