@@ -11,9 +11,8 @@ public class CsfSrvServiceParamSVImpl implements ICsfSrvServiceParamSV{
 	public IBOCsfSrvServiceParamValue[] getAllServiceParams() throws Exception {
 		// The DAO is looked up on every call rather than held in a field.
 		ICsfSrvServiceParamDAO dao = (ICsfSrvServiceParamDAO)ServiceFactory.getService(ICsfSrvServiceParamDAO.class);
-		IBOCsfSrvServiceParamValue[] values = dao.getAllServiceParams();
 		// A null from the DAO is returned as null, not as an empty array.
-		return values!=null?(IBOCsfSrvServiceParamValue[])values:null;
+		return dao.getAllServiceParams();
 	}
 
 	@Override

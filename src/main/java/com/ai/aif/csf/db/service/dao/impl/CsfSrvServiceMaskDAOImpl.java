@@ -27,7 +27,6 @@ public class CsfSrvServiceMaskDAOImpl implements ICsfSrvServiceMaskDAO {
     @Override
     public IBOCsfSrvServiceMaskValue[] getServiceMaskByServiceCode(String serviceCode)
             throws Exception {
-        IBOCsfSrvServiceMaskValue rtn = null;
         StringBuffer condition = new StringBuffer();
         Map parameter = new HashMap();
         // Unlike getAllServiceMask, this matches rows of any status and applies no ordering.
