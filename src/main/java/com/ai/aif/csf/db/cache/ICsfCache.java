@@ -9,7 +9,7 @@ import java.util.Map;
 public interface ICsfCache {
 	
 	/**
-	 * Data type the Redis decorator passes to the static cache client when loading.
+	 * Data type the Redis decorator and the cache listener pass to the static cache client.
 	 */
 	public static final String DATA_TYPE = "CSF"; 
 

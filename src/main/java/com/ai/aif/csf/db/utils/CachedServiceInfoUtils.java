@@ -38,11 +38,11 @@ public class CachedServiceInfoUtils {
 	//服务基础信息
 	public static IBOCsfSrvServiceInfoValue getServiceBaseInfo(String serviceCode) throws CsfException {
 		// A missing service is an error here rather than a null, so callers need no null check.
-		IBOCsfSrvServiceInfoValue iboAopSrvServiceInfoValue = CsfCacheFactory.getInstance().get(CsfSrvServiceInfoCacheImpl.class, serviceCode);
-		if(iboAopSrvServiceInfoValue == null) {
+		IBOCsfSrvServiceInfoValue serviceInfo = CsfCacheFactory.getInstance().get(CsfSrvServiceInfoCacheImpl.class, serviceCode);
+		if(serviceInfo == null) {
 			throw new CsfException(CsfError.SERVER_SERVICE_BASEINFO_EMPTY, new Object[]{serviceCode});
 		}
-		return iboAopSrvServiceInfoValue;
+		return serviceInfo;
 	}
 	
 	//入参信息

@@ -2,6 +2,7 @@ package com.ai.aif.csf.db.cache.listener;
 
 import com.ai.aif.csf.common.category.Category;
 import com.ai.aif.csf.common.exception.CsfException;
+import com.ai.aif.csf.db.cache.ICsfCache;
 import com.ai.aif.csf.db.cache.factory.CsfCacheFactory;
 import com.ai.aif.csf.db.cache.fetch.mode.CacheFetchModeHolder;
 import com.ai.aif.csf.zookeeper.client.api.DataChangeListener;
@@ -39,12 +40,12 @@ public class FullServiceInfoCacheListener implements ICacheListener {
         LOGGER.debug("缓存加载模式:" + mode + ",注册监听cacheId:" + cacheId);
       }
       try {
-        StaticCacheClient.onVersionChanged("CSF",
+        StaticCacheClient.onVersionChanged(ICsfCache.DATA_TYPE,
             cacheId, new DataChangeListener() {
               // The path and node data are ignored. Any version change reloads the whole cache for
               // this id.
               @Override
-              public void nodeChanged(String s, DataCache.NodeData nodeData)
+              public void nodeChanged(String path, DataCache.NodeData nodeData)
                   throws Exception {
                 //版本变动时刷新对应缓存
                 CsfCacheFactory.getInstance().refresh(cacheId);
